@@ -34,8 +34,7 @@ public class EssentialInfo implements CommandExecutor {
 
         sender.sendMessage(color("&cReloaded &4EssentialInfo (v1.0)&c!"));
 
-        // Returning false here also shows the usage text, even after a successful reload.
-        return false;
+        return true;
     }
 
     public String color(String msg) {
