@@ -15,7 +15,7 @@ public class EssentialInfo implements CommandExecutor {
         this.plugin = pl;
     }
 
-    public boolean onCommand(CommandSender sender, Command cmd, String label, java.lang.String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Anything other than exactly one argument equal to "reload", in any case, returns false,
         // which makes Bukkit show the command's usage text.
         if(args.length != 1 || !args[0].equalsIgnoreCase("reload")) {
